@@ -216,11 +216,7 @@ public final class DispatchRunnable implements Runnable {
                     if (eventReference.get() == null) {
                         continue;
                     }
-                    if (eventReference.get() == null) {
-                        String eventName = queued.eventName;
-                        throw null;
-                    }
-                    throw new ClassCastException();
+                    ((AnalyticsEventSubscriber) eventReference.get()).onEvent(queued.eventName);
                 }
                 pendingEvents.clear();
                 return;
@@ -404,7 +400,7 @@ public final class DispatchRunnable implements Runnable {
                 final BitmapCallback bitmapCallback = (BitmapCallback) this.argument;
                 ImageDetails imageDetails;
                 try {
-                    com.payu.assetprovider.task.ImageFetchTask fetchTask = new com.payu.assetprovider.task.ImageFetchTask();
+                    com.payu.assetprovider.task.ImageTask fetchTask = new com.payu.assetprovider.task.ImageTask();
                     Executor executor = fetchTask.executor;
                     // A task may execute only once. Any status other than 1 is mapped through
                     // com.bumptech.glide.d.a and rejected when it marks the task running or
@@ -421,7 +417,7 @@ public final class DispatchRunnable implements Runnable {
                     // The status is set before submission, so a second execute on the same task
                     // hits the check above.
                     fetchTask.status = 2;
-                    fetchTask.worker.params = imageKeys;
+                    fetchTask.worker.args = imageKeys;
                     executor.execute(fetchTask.future);
                     // Blocks the calling thread until the fetch completes.
                     imageDetails = (ImageDetails) fetchTask.future.get();
@@ -437,7 +433,7 @@ public final class DispatchRunnable implements Runnable {
                 com.payu.assetprovider.MainThreadHandler.handler.post(new l(bitmapCallback, imageKey, imageDetails, 13));
                 return;
             case 22:
-                ((com.payu.assetprovider.task.ImageFetchTask) this.target).status = 3;
+                ((com.payu.assetprovider.task.ImageTask) this.target).status = 3;
                 return;
             case 23:
                 final Fragment nextFragment = (Fragment) ((androidx.compose.animation.core.g) this.target).invoke();

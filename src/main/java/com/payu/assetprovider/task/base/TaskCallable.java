@@ -59,7 +59,7 @@ public final class TaskCallable implements Callable<Object> {
                         throw e;
                     } finally {
                         // deliver the result on the task's handler, also after a failure
-                        imageTask.handler.post(new com.cashfree.pg.cf_analytics.a(22, imageTask, details));
+                        imageTask.handler.post(new com.cashfree.pg.cf_analytics.DispatchRunnable(22, imageTask, details));
                     }
                 }
                 return details;

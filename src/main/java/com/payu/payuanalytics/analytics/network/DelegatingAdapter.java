@@ -156,7 +156,7 @@ public final class DelegatingAdapter implements Callback, s1, y, A0, t, l, q, g,
         new x(27);
         drmConfiguration.getClass();
         new HashMap<>();
-        throw null;
+        return new androidx.media3.exoplayer.drm.b(drmConfiguration);
     }
 
     @Override
@@ -550,7 +550,7 @@ public final class DelegatingAdapter implements Callback, s1, y, A0, t, l, q, g,
         if (threshold != null) {
             spec = new y0(value, value2, threshold);
         } else {
-            spec = new com.google.firebase.platforminfo.c(value, value2);
+            spec = new com.google.firebase.platforminfo.MultiTypeHolder(value, value2);
         }
 
         this.target = new g0(spec);

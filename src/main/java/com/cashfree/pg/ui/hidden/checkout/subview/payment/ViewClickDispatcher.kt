@@ -162,7 +162,7 @@ class ViewClickDispatcher(
           // the window.
           activity.y = SystemClock.elapsedRealtime()
           if (ViewUtils.isInternetAvailable(activity.getApplicationContext())) {
-            val viewModel = activity.c_2
+            val viewModel = activity.viewModel
             if (viewModel != null) {
               val option: PaymentOption = argument as PaymentOption
               // k0 is cleared only for saved cards, and this happens before c() sees the option.
@@ -186,7 +186,7 @@ class ViewClickDispatcher(
           if (ViewUtils.isInternetAvailable(activity.getApplicationContext())) {
             val option: SodexoCardOption = argument as SodexoCardOption
             AnalyticsUtils.logMakePaymentEvent(activity.getApplicationContext(), option)
-            val viewModel = activity.c_2
+            val viewModel = activity.viewModel
             if (viewModel != null) {
               viewModel.c(option)
             }
