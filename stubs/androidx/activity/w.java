@@ -1,0 +1,5 @@
+// Stand-in type for heartbeatinfo j.java.
+package androidx.activity;
+
+public class w {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the unchecked exception DispatchRunnable and heartbeatinfo j throw.
+package androidx.compose.ui.res;
+
+public class e extends RuntimeException {
+}

@@ -1,0 +1,5 @@
+// Stand-in type for heartbeatinfo i.java and j.java.
+package androidx.lifecycle.viewmodel;
+
+public class CreationExtras {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Firebase provider interface used by DispatchRunnable.java.
+package com.google.firebase.inject;
+
+public interface a {
+    Object get();
+}

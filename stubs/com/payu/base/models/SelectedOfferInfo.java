@@ -1,0 +1,5 @@
+// Stand-in for the PayU selected offer, for L.kt.
+package com.payu.base.models;
+
+public class SelectedOfferInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Stripe UI composables, with only the composables used by PanelComposeLambda.
+package com.stripe.android.financialconnections.features.common;
+
+public class SharedPartnerAuthKt {
+    public static Object n(com.stripe.android.financialconnections.model.OauthPrepane p0, androidx.compose.ui.n p1, int p2, int p3, androidx.compose.runtime.l p4, int p5) { return kotlin.Unit.INSTANCE; }
+}
