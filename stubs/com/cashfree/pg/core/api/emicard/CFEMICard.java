@@ -17,7 +17,6 @@ public class CFEMICard {
         emiTenure = b.emiTenure;
     }
 
-    public String getCardHolderName() { return cardHolderName; }
     public String getCardNumber() { return cardNumber; }
     public String getCardExpiryMonth() { return cardExpiryMonth; }
     public String getCardExpiryYear() { return cardExpiryYear; }
