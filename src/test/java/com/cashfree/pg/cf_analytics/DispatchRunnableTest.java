@@ -50,7 +50,7 @@ public class DispatchRunnableTest {
     return new PaymentEvent(id, env, "1", "app", "r", "2", "{}", ts, null);
   }
 
-  private static UserEvent ue(String id, String name) { return new UserEvent(id, name, "4g", "1", "{}", name.length()); }
+  private static UserEvent ue(String id, String name) { return new UserEvent(id, name, "4g", "1", "{" + name + "}", name.length()); }
 
   private static ImageDetails img(DrawableType t, Object o) { return new ImageDetails(t, o, null, null, null, 28, null); }
 
@@ -71,7 +71,8 @@ public class DispatchRunnableTest {
     assertEquals(20, l.size());
     assertEquals("e0 PROD e19", e0.id + " " + e0.environment + " " + l.get(19).id);
     assertEquals("pay click", e0.userEvents.get(0).name + " " + e0.userEvents.get(1).name);
-    assertTrue(l.get(1).userEvents.isEmpty() && e0.extraEvents.isEmpty());
+    assertEquals("[{pay}, {click}]", e0.extraEvents.toString());
+    assertTrue(l.get(1).userEvents.isEmpty() && l.get(1).extraEvents.isEmpty());
   }
 
   @Test

@@ -36,8 +36,17 @@ public class z {
         return events;
     }
 
-    /** The extra events of a payment event. The database keeps none, so the list is empty. */
-    public List<?> h(String paymentEventId) {
-        return new ArrayList<>();
+    /** The extra params stored with the payment event's user events, oldest first. */
+    public List<String> h(String paymentEventId) {
+        ArrayList<String> extras = new ArrayList<>();
+        Cursor cursor = ((AnalyticsDatabaseHelper) this.b_2).getReadableDatabase().query("USER_EVENT", new String[]{"extra_params"}, "_id = ? AND extra_params IS NOT NULL", new String[]{paymentEventId}, null, null, "timestamp ASC");
+        try {
+            while (cursor.moveToNext()) {
+                extras.add(cursor.getString(0));
+            }
+        } finally {
+            cursor.close();
+        }
+        return extras;
     }
 }
