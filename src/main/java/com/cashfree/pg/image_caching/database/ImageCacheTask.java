@@ -7,28 +7,24 @@ import com.bumptech.glide.load.resource.bitmap.z;
 import java.util.Map;
 
 /**
- * One write to the image cache of store (see AnalyticsCallbackHolder). Kind 0 stores the bytes
- * and their timestamp under the key, replacing an older entry.
+ * One write to the image cache of store (see AnalyticsCallbackHolder). It stores the bytes and
+ * their timestamp under the key, replacing an older entry.
  */
 public class ImageCacheTask implements Runnable {
     private final z store;
     private final String key;
     private final byte[] bytes;
     private final long timestampSeconds;
-    private final int kind;
 
     public ImageCacheTask(z store, String key, byte[] bytes, long timestampSeconds, int kind) {
         this.store = store;
         this.key = key;
         this.bytes = bytes;
         this.timestampSeconds = timestampSeconds;
-        this.kind = kind;
     }
 
     @Override
     public void run() {
-        if (kind == 0) {
-            ((Map<String, Pair<byte[], Long>>) store.b_2).put(key, Pair.create(bytes, timestampSeconds));
-        }
+        ((Map<String, Pair<byte[], Long>>) store.b_2).put(key, Pair.create(bytes, timestampSeconds));
     }
 }
