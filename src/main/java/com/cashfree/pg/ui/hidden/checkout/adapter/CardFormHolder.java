@@ -11,4 +11,9 @@ public class CardFormHolder extends ExpiryInputHolder {
     public EditText cardNumberInput;
     public EditText cardHolderInput;
     public EditText cvvInput;
+
+    /** Validates the expiry as ExpiryInputHolder does. */
+    public static void onExpiryChanged(CardFormHolder holder) {
+        ExpiryInputHolder.onExpiryChanged(holder);
+    }
 }
