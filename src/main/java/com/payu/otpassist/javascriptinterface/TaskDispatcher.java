@@ -335,12 +335,13 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 14:
                 ReferenceCleaner referenceCleaner = (ReferenceCleaner) this.taskTarget;
-                // Releases references as they get enqueued; never returns.
+                // Releases references as they get enqueued, until the thread is interrupted.
                 while (true) {
                     try {
                         referenceCleaner.cleanup((com.bumptech.glide.load.engine.b) ((ReferenceQueue) referenceCleaner.referenceQueue).remove());
                     } catch (InterruptedException interruptedException) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 15:
@@ -419,7 +420,9 @@ public final class TaskDispatcher implements Runnable {
                     } catch (Exception exception) {
                         exception.printStackTrace();
                     }
-                    if (httpURLConnection.getResponseCode() != 200) {
+                    int responseCode = httpURLConnection.getResponseCode();
+                    httpURLConnection.disconnect();
+                    if (responseCode != 200) {
                         GPayLogger.d("BackButtonClick - UnSuccessful post to Paytxn");
                         return;
                     } else {

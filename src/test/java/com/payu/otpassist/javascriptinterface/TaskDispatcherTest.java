@@ -188,7 +188,7 @@ public class TaskDispatcherTest {
   }
 
   @Test
-  public void cleanerDrainsQueue() {
+  public void cleanerDrainsQueue() throws Exception {
     var rc = spy(new com.payu.india.Model.ReferenceCleaner());
     var t = new Thread(new TaskDispatcher(rc, 14));
     t.setDaemon(true); t.start();
@@ -197,6 +197,8 @@ public class TaskDispatcherTest {
       ref.enqueue();
       verify(rc, timeout(5000)).cleanup(ref);
     }
+    t.interrupt(); t.join(5000);
+    assertFalse(t.isAlive());
   }
 
   @Test
