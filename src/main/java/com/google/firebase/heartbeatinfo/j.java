@@ -59,7 +59,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.C;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.internal.d0;
@@ -79,7 +79,7 @@ public final class j implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        C unit = C.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 androidx.datastore.preferences.core.b prefs = (androidx.datastore.preferences.core.b) obj;

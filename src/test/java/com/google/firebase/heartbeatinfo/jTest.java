@@ -14,7 +14,7 @@ import com.stripe.android.model.*;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountResult;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountResult.*;
 import java.util.*;
-import kotlin.C;
+import kotlin.Unit;
 import kotlinx.serialization.descriptors.a;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +46,9 @@ public class jTest {
     public void errorForwardedUnlessNull() {
         var sink = mock(com.payubiz.payu_checkoutpro_flutter.b.class);
         var err = new com.payu.base.models.ErrorResponse();
-        assertSame(C.a, new j(sink, 1).invoke(null));
+        assertSame(Unit.INSTANCE, new j(sink, 1).invoke(null));
         verifyNoInteractions(sink);
-        assertSame(C.a, new j(sink, 1).invoke(err));
+        assertSame(Unit.INSTANCE, new j(sink, 1).invoke(err));
         verify(sink).a(err);
     }
 
@@ -61,7 +61,7 @@ public class jTest {
             l.z = mock(com.facebook.react.bridge.d.class);
             l.t = "t";
             l.x = true;
-            assertSame(C.a, new j(l, 2).invoke(done(new PaymentIntent(StripeIntent.Status.RequiresConfirmation))));
+            assertSame(Unit.INSTANCE, new j(l, 2).invoke(done(new PaymentIntent(StripeIntent.Status.RequiresConfirmation))));
             verify(l.z).a(h.b("paymentIntent", h.b("status", "RequiresConfirmation")));
             l.x = false;
             new j(l, 2).invoke(done(new SetupIntent(StripeIntent.Status.RequiresConfirmation)));
@@ -107,7 +107,7 @@ public class jTest {
     public void hcaptchaValueStoredThenHolderNotified() {
         var holder = spy(new com.it_nomads.fluttersecurestorage.a());
         Object v = mock(com.stripe.hcaptcha.f.class);
-        assertSame(C.a, new j(holder, 25).invoke(v));
+        assertSame(Unit.INSTANCE, new j(holder, 25).invoke(v));
         assertSame(v, holder.b);
         verify(holder).i();
     }
@@ -137,7 +137,7 @@ public class jTest {
         s.a_3 = () -> "com.x.Base";
         s.b = List.of("ann");
         a d = new a();
-        assertSame(C.a, new j(s, 29).invoke(d));
+        assertSame(Unit.INSTANCE, new j(s, 29).invoke(d));
         assertEquals(List.of("type", "value"), d.c);
         assertSame(kotlinx.serialization.internal.d0.b, d.d.get(0));
         assertEquals("kotlinx.serialization.Polymorphic<com.x.Base>", d.d.get(1).a);
