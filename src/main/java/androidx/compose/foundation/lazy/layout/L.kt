@@ -8,6 +8,7 @@ import com.payu.base.models.SelectedOfferInfo
 import com.payu.ui.viewmodel.Event
 import com.payu.ui.viewmodel.z0
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 // Two-argument lambda whose body is picked by a; c_2, d and b hold the captured values.
 public class L : Lambda<Any?>, Function2<Any?, Any?, Any?> {
@@ -78,7 +79,7 @@ public class L : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     com.payu.ui.viewmodel.e(
                         c_2 as com.payu.ui.viewmodel.i,
                         event,
-                        d as kotlin.jvm.internal.w,
+                        d as Ref.ObjectRef<*>,
                         b,
                         event2
                     )
@@ -91,7 +92,7 @@ public class L : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 Handler(Looper.getMainLooper()).post(
                     com.payu.ui.viewmodel.e(
                         event3,
-                        c_2 as kotlin.jvm.internal.w,
+                        c_2 as Ref.ObjectRef<*>,
                         d as com.payu.ui.viewmodel.o,
                         b,
                         event4
@@ -113,13 +114,13 @@ public class L : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val option = event6.f_2
                     if (option != null) {
                         val convenienceFee = additionalCharge.getConvenienceFee()
-                        // A null convenience fee or GST passes null through; otherwise the value
-                        // goes through u.D.
-                        option.setAdditionalCharge(convenienceFee?.let { kotlin.text.u.D(it) })
+                        // A null convenience fee or GST passes null through, and so does text that
+                        // is not a number.
+                        option.setAdditionalCharge(convenienceFee?.toDoubleOrNull())
                     }
                     val option2 = event6.f_2
                     if (option2 != null) {
-                        option2.setGstValue(additionalCharge.getGst()?.let { kotlin.text.u.D(it) })
+                        option2.setGstValue(additionalCharge.getGst()?.toDoubleOrNull())
                     }
                     val option3 = event6.f_2
                     if (option3 != null) {
@@ -127,19 +128,19 @@ public class L : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         option3.setGstPercentageValue(null)
                     }
                 }
-                val myLifecycleFactory = d as kotlin.jvm.internal.w
+                val selectedKey = d as Ref.ObjectRef<*>
                 // containsKey guards the lookup, but the stored value may still be null, and it is
                 // passed on as is.
-                if (additionalCharge == null && feeCombinations != null && feeCombinations.containsKey(myLifecycleFactory.a)) {
+                if (additionalCharge == null && feeCombinations != null && feeCombinations.containsKey(selectedKey.element)) {
                     val option4 = event6.f_2
                     if (option4 != null) {
-                        option4.setFeeCombinations(feeCombinations[myLifecycleFactory.a] as FeeCombinations?)
+                        option4.setFeeCombinations(feeCombinations[selectedKey.element] as FeeCombinations?)
                     }
                 }
-                if (additionalCharge == null && feeCombinationsSi != null && feeCombinationsSi.containsKey(myLifecycleFactory.a)) {
+                if (additionalCharge == null && feeCombinationsSi != null && feeCombinationsSi.containsKey(selectedKey.element)) {
                     val option5 = event6.f_2
                     if (option5 != null) {
-                        option5.setFeeCombinationsSI(feeCombinationsSi[myLifecycleFactory.a] as FeeCombinations?)
+                        option5.setFeeCombinationsSI(feeCombinationsSi[selectedKey.element] as FeeCombinations?)
                     }
                 }
                 // d(paymentOption) runs only when b is set.

@@ -10,7 +10,7 @@ import com.payu.base.models.CFandAdditionalCharges.AdditionalCharge;
 import com.payu.ui.viewmodel.z0;
 import java.util.*;
 import kotlin.Unit;
-import kotlin.jvm.internal.w;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class LTest {
     final SelectedOfferInfo offer = new SelectedOfferInfo();
-    final w key = new w();
+    final Ref.ObjectRef<Object> key = new Ref.ObjectRef<>();
     final z0 vm = spy(new z0());
     final FeeCombinations fc = new FeeCombinations(), old = new FeeCombinations();
 
@@ -72,7 +72,7 @@ public class LTest {
     }
 
     void run(boolean b, String k, CFandAdditionalCharges ch) {
-        key.a = k;
+        key.element = k;
         new L(vm, b, key, 5).invoke(ch, offer);
     }
 
