@@ -2,8 +2,6 @@ package com.google.firebase.platforminfo;
 
 import java.util.Objects;
 
-import unnamed.Strings;
-
 public final class LibraryVersion {
   public final String libraryName;
   public final String version;
@@ -23,9 +21,7 @@ public final class LibraryVersion {
     }
     if (obj instanceof LibraryVersion) {
       LibraryVersion other = (LibraryVersion) obj;
-      String pkg = this.libraryName;
-      String pkg2 = other.libraryName;
-      if (pkg.equals(pkg2) && this.version.equals(other.version)) {
+      if (this.libraryName.equals(other.libraryName) && this.version.equals(other.version)) {
         return true;
       }
     }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Z
 import androidx.compose.ui.layout.g0
 import androidx.compose.ui.platform.O0
 import kotlin.jvm.internal.Lambda
-import unnamed.ComposeNodeHelpers
 
 // Composable lambda whose body is picked by a_3; b, c_2 and d hold the captured values.
 public class H : Lambda<Any?>, Function2<Any?, Any?, Any?> {

@@ -1,4 +1,4 @@
-package unnamed;
+package com.google.firebase.platforminfo;
 
 public final class Strings {
     /** Appends value and then end to sb and returns the whole text. */

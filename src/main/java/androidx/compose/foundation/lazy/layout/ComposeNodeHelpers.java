@@ -1,4 +1,4 @@
-package unnamed;
+package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.A0;
 import androidx.compose.runtime.c;
