@@ -8,7 +8,7 @@ public class j extends ViewGroup.MarginLayoutParams {
     public Object b_2;
 
     public j() {
-        super(-2, -2);
+        super(WRAP_CONTENT, WRAP_CONTENT);
     }
 
     public void a() {

@@ -12,7 +12,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.StrictMode;
 import android.util.Base64;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -256,11 +255,8 @@ public final class DispatchRunnable implements Runnable {
                 Iterator appIterator = upiApps.subList(0, Math.min(upiApps.size(), 6)).iterator();
                 while (appIterator.hasNext()) {
                     final CFUPIApp upiApp = (CFUPIApp) appIterator.next();
-                    LayoutInflater layoutInflater = paymentMethodsPresenter.layoutInflater;
-                    int layoutId = LayoutIds.cf_item_upi_option;
-                    ViewGroup viewGroup = (ViewGroup) paymentMethodsPresenter.container;
-                    View itemView = layoutInflater.inflate(layoutId, viewGroup, false);
-                    MaterialCardView materialCardView = (MaterialCardView) itemView.findViewById(ViewIds.cv_app);
+                    View itemView = paymentMethodsPresenter.layoutInflater.inflate(LayoutIds.cf_item_upi_option, paymentMethodsPresenter.container, false);
+                    MaterialCardView materialCardView = itemView.findViewById(ViewIds.cv_app);
                     materialCardView.setTag(upiApp.getAppId());
                     materialCardView.setOnClickListener(new ActionClickListener(
                         paymentMethodsPresenter,
@@ -292,12 +288,11 @@ public final class DispatchRunnable implements Runnable {
                     }
                     ((TextView) itemView.findViewById(ViewIds.tv_name)).setText(upiApp.getDisplayName());
                     upiAppViews.add(materialCardView);
-                    // -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both dimensions. The top
-                    // margin of 8 is in pixels.
+                    // The top margin of 8 is in pixels.
                     j layoutParams = new j();
-                    ((ViewGroup.MarginLayoutParams) layoutParams).height = -2;
-                    ((ViewGroup.MarginLayoutParams) layoutParams).width = -2;
-                    ((ViewGroup.MarginLayoutParams) layoutParams).topMargin = 8;
+                    layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                    layoutParams.topMargin = 8;
                     layoutParams.a();
                     layoutParams.b_2 = GridLayout.l(Integer.MIN_VALUE, 1, GridLayout.A, 1.0f);
                     itemView.setLayoutParams(layoutParams);
@@ -305,7 +300,6 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             case 12:
-                int ignored = JobInfoSchedulerService.a_3;
                 ((JobInfoSchedulerService) this.target).jobFinished((JobParameters) this.argument, false);
                 return;
             case 13:
