@@ -126,7 +126,7 @@ public final class MultiTypeHolder
 
   public MultiTypeHolder(final Context context, final String s) {
     this.kind = 27;
-    this.value = context.getSharedPreferences(s, 0);
+    this.value = context.getSharedPreferences(s, Context.MODE_PRIVATE);
   }
 
   public MultiTypeHolder(final TextView view) {
@@ -152,7 +152,7 @@ public final class MultiTypeHolder
   // Base64 (URL-safe) of the text, with the first two characters moved behind the reversed rest.
   public static String encodeKey(final String s) {
     // getBytes uses the default charset, the same one x uses to build its String.
-    final String encoded = Base64.encodeToString(s.getBytes(), 8);
+    final String encoded = Base64.encodeToString(s.getBytes(), Base64.URL_SAFE);
     // Results under 3 characters stay as they are. x checks the same length.
     if (encoded.length() < 3) {
       return encoded;
@@ -451,7 +451,7 @@ public final class MultiTypeHolder
     }
     // Values under 3 characters were not rearranged by encodeKey, so they are only Base64-decoded.
     if (string.length() < 3) {
-      final byte[] decode = Base64.decode(string, 8);
+      final byte[] decode = Base64.decode(string, Base64.URL_SAFE);
       return new String(decode);
     }
     final String a = m.g(2, string, 0);
@@ -461,7 +461,7 @@ public final class MultiTypeHolder
     // The last two characters go back to the front, since encodeKey moved them to the end.
     sb2.append(string.substring(string.length() - 2));
     sb2.append(e);
-    final byte[] decode2 = Base64.decode(sb2.toString(), 8);
+    final byte[] decode2 = Base64.decode(sb2.toString(), Base64.URL_SAFE);
     return new String(decode2);
   }
 

@@ -250,9 +250,8 @@ public final class TaskDispatcher implements Runnable {
                     if (autoScrollHelper.n) {
                         autoScrollHelper.n = false;
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        // Action 3 is MotionEvent.ACTION_CANCEL. The event is sent once per n flag
-                        // and recycled straight after use.
-                        MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                        // The event is sent once per n flag and recycled straight after use.
+                        MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                         autoScrollHelper.c.onTouchEvent(cancelEvent);
                         cancelEvent.recycle();
                     }
@@ -312,12 +311,12 @@ public final class TaskDispatcher implements Runnable {
                     if (otherDrawer != null) {
                         dragCallback.e.b(otherDrawer);
                     }
-                    // The cancel (action 3) goes to every child only once; r stays true
+                    // The cancel goes to every child only once; r stays true
                     // afterwards, so later runs skip this block. Each obtained event is recycled
                     // after dispatch.
                     if (!dragCallback.e.r) {
                         long uptimeMillis = SystemClock.uptimeMillis();
-                        MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                        MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                         int childCount = dragCallback.e.getChildCount();
                         for (int childIndex = 0; childIndex < childCount; childIndex++) {
                             dragCallback.e.getChildAt(childIndex).dispatchTouchEvent(cancelEvent);
@@ -387,10 +386,10 @@ public final class TaskDispatcher implements Runnable {
             case 20:
                 c progressIndicator = (c) this.taskTarget;
                 ((l) progressIndicator.getCurrentDrawable()).c(false, false, true);
-                // The view becomes INVISIBLE (4) only when neither the progress nor the
+                // The view becomes INVISIBLE only when neither the progress nor the
                 // indeterminate drawable is still visible.
                 if ((progressIndicator.getProgressDrawable() == null || !progressIndicator.getProgressDrawable().isVisible()) && (progressIndicator.getIndeterminateDrawable() == null || !progressIndicator.getIndeterminateDrawable().isVisible())) {
-                    progressIndicator.setVisibility(4);
+                    progressIndicator.setVisibility(View.INVISIBLE);
                 }
                 return;
             case 21:

@@ -64,19 +64,19 @@ class ViewClickDispatcher(
           val section: t = target as t
           // These two steps run before the toggle, so they apply on both branches.
           section.w("")
-          section.x.setVisibility(8)
+          section.x.setVisibility(View.GONE)
           // A flips on every click. When it is true, the tap hides m and calls n(). Otherwise the
           // tap shows m and switches z to UPI_INTENT.
           if (section.A) {
             section.A = false
-            section.m.setVisibility(8)
+            section.m.setVisibility(View.GONE)
             section.r.q()
             val cfMode: PaymentMode = PaymentMode.CARD
             (argument as
                 CashfreeNativeCheckoutActivity).n()
           } else {
             section.A = true
-            section.m.setVisibility(0)
+            section.m.setVisibility(View.VISIBLE)
             val cfMode: PaymentMode = PaymentMode.UPI_INTENT
             section.z.p(cfMode)
             section.r.w()
@@ -207,14 +207,14 @@ class ViewClickDispatcher(
           // t must be non-null here, or the !! throws before any check.
           if (ViewUtils.isInternetAvailable(sheet.t!!.getContext())) {
             sheet.b()
-            sheet.g_2!!.setVisibility(8)
-            sheet.o!!.setVisibility(8)
+            sheet.g_2!!.setVisibility(View.GONE)
+            sheet.o!!.setVisibility(View.GONE)
             // The color is applied only when it is non-null and non-empty. A missing API layer
             // counts as empty.
             if (!SdkUiInitializer.getApiLayer()?.getConfig()?.getPrimaryColor().isNullOrEmpty()) {
               ViewUtils.changeProgressBarColor(sheet.f_2, SdkUiInitializer.getApiLayer()?.getConfig()?.getPrimaryColor())
             }
-            sheet.f_2!!.setVisibility(0)
+            sheet.f_2!!.setVisibility(View.VISIBLE)
             val listener: BottomSheetVerificationListener? = sheet.E
             // The listener receives the view passed as argument, not the clicked view.
             listener?.onClick(argument as View, sheet)
