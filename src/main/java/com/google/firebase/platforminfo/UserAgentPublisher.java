@@ -35,23 +35,21 @@ public final class UserAgentPublisher {
   }
 
   public final String getUserAgent() {
-    MultiTypeHolder multiTypeHolder = this.registrar;
-    Set<Object> set2;
+    Set<Object> registered;
     // registrar.value must be a HashSet, which also serves as the lock.
-    synchronized (((HashSet) multiTypeHolder.value)) {
-      set2 = Collections.unmodifiableSet((HashSet) multiTypeHolder.value);
+    synchronized ((HashSet) this.registrar.value) {
+      registered = Collections.unmodifiableSet((HashSet) this.registrar.value);
     }
     // With nothing registered, the fixed agent is returned with no trailing space.
-    if (set2.isEmpty()) {
+    if (registered.isEmpty()) {
       return this.userAgent;
     }
     StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append(this.userAgent);
     stringBuilder.append(' ');
-    MultiTypeHolder multiTypeHolder2 = this.registrar;
     Set<Object> unmodifiableSet;
-    synchronized (((HashSet) multiTypeHolder2.value)) {
-      unmodifiableSet = Collections.unmodifiableSet((HashSet) multiTypeHolder2.value);
+    synchronized ((HashSet) this.registrar.value) {
+      unmodifiableSet = Collections.unmodifiableSet((HashSet) this.registrar.value);
     }
     stringBuilder.append(formatLibraryVersions(unmodifiableSet));
     return stringBuilder.toString();

@@ -8,18 +8,18 @@ public abstract class FontWeightNames {
 
     static {
         // "normal" equals "400" and "bold" equals "700".
-        weightsByName.put("normal", Integer.valueOf(400));
-        weightsByName.put("bold", Integer.valueOf(700));
+        weightsByName.put("normal", 400);
+        weightsByName.put("bold", 700);
         // 1 and -1 lie outside the 100–900 absolute range, so callers must treat these apart from
         // real weights.
         weightsByName.put("bolder", 1);
         weightsByName.put("lighter", -1);
-        weightsByName.put("100", Integer.valueOf(100));
-        weightsByName.put("200", Integer.valueOf(200));
-        weightsByName.put("300", Integer.valueOf(300));
-        weightsByName.put("400", Integer.valueOf(400));
-        weightsByName.put("500", Integer.valueOf(500));
-        weightsByName.put("600", Integer.valueOf(600));
+        weightsByName.put("100", 100);
+        weightsByName.put("200", 200);
+        weightsByName.put("300", 300);
+        weightsByName.put("400", 400);
+        weightsByName.put("500", 500);
+        weightsByName.put("600", 600);
         weightsByName.put("700", 700);
         weightsByName.put("800", 800);
         weightsByName.put("900", 900);
