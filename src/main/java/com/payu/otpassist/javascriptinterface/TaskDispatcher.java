@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
@@ -279,11 +280,10 @@ public final class TaskDispatcher implements Runnable {
                 f dragCallback = (f) this.taskTarget;
                 int offset = dragCallback.c.o;
                 int gravity = dragCallback.b;
-                boolean isLeft = gravity == 3;
+                boolean isLeft = gravity == Gravity.LEFT;
                 DrawerLayout drawerLayout = dragCallback.e;
-                // Gravity 3 and 5 are Gravity.LEFT and Gravity.RIGHT, so this picks the drawer on
-                // the callback's own edge.
-                View drawerView = isLeft ? drawerLayout.d(3) : drawerLayout.d(5);
+                // This picks the drawer on the callback's own edge.
+                View drawerView = isLeft ? drawerLayout.d(Gravity.LEFT) : drawerLayout.d(Gravity.RIGHT);
                 int targetLeft;
                 // For a 300 px wide left drawer and offset 20, the target is -280. For a right
                 // drawer in a 1080 px layout, the target is 1060. A missing left drawer gives a
@@ -307,7 +307,7 @@ public final class TaskDispatcher implements Runnable {
                     dragCallback.e.invalidate();
                     // Only one drawer is handled at a time: the drawer on the opposite edge is
                     // passed to b().
-                    View otherDrawer = dragCallback.e.d(gravity == 3 ? 5 : 3);
+                    View otherDrawer = dragCallback.e.d(gravity == Gravity.LEFT ? Gravity.RIGHT : Gravity.LEFT);
                     if (otherDrawer != null) {
                         dragCallback.e.b(otherDrawer);
                     }

@@ -25,9 +25,7 @@ import androidx.compose.animation.core.u;
 import androidx.compose.animation.core.y0;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.D0;
-import androidx.core.view.W;
 import androidx.core.view.t;
-import androidx.media3.common.util.A;
 import androidx.media3.common.util.f;
 import androidx.media3.common.util.s;
 import androidx.media3.extractor.text.l;
@@ -59,8 +57,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Objects;
-import java.util.WeakHashMap;
-import java.util.regex.Pattern;
 
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -97,7 +93,6 @@ public final class DelegatingAdapter implements Callback, s1, y, A0, t, l, q, g,
             case 29:
                 break;
             default:
-                long[] emptyGroups = androidx.collection.z.a;
                 target = new androidx.collection.t();
         }
 
@@ -222,7 +217,6 @@ public final class DelegatingAdapter implements Callback, s1, y, A0, t, l, q, g,
                     // A child body is read as UTF-8 and then skipped, whatever its type. Unknown
                     // child types therefore use up their bytes without adding to the cue.
                     int cueChildBodySize = cueChildBoxSize - 8;
-                    String utilString = A.a_3;
                     String cueChildString = new String(buffer.a_3, buffer.b, cueChildBodySize, StandardCharsets.UTF_8);
                     buffer.K(cueChildBodySize);
                     // The 8 subtracted here is the child's header; the loop ends when the cue box
@@ -252,7 +246,6 @@ public final class DelegatingAdapter implements Callback, s1, y, A0, t, l, q, g,
                     builder.b = null;
                     cue = builder.a();
                 } else {
-                    Pattern cueHeaderPattern = h.a_3;
                     androidx.media3.extractor.text.webvtt.g parser = new androidx.media3.extractor.text.webvtt.g();
                     parser.c = text;
                     cue = parser.a().a();
@@ -288,14 +281,9 @@ public final class DelegatingAdapter implements Callback, s1, y, A0, t, l, q, g,
     public void putMultiValue(Object key, Object value) {
         androidx.collection.t multiMap = (androidx.collection.t)this.target;
         int index = multiMap.d(key);
-        boolean put;
         // When d returns a negative index, both key and value are written at ~index. Otherwise
         // only the value at index is replaced.
-        if (index < 0) {
-            put = true;
-        } else {
-            put = false;
-        }
+        boolean put = index < 0;
         Object existing = put ? null : multiMap.c[index];
         // The first value is stored as is. A second value that is a different reference turns the
         // entry into a set holding both. Storing the same reference again leaves the entry
@@ -441,15 +429,15 @@ public final class DelegatingAdapter implements Callback, s1, y, A0, t, l, q, g,
         // Every other kind treats target as a String message and always throws.
         switch (kind) {
             case 26: {
-                Class classz = (Class) target;
+                Class type = (Class) target;
                 try {
-                    return com.nimbusds.jose.shaded.gson.internal.u.a.a(classz);
+                    return com.nimbusds.jose.shaded.gson.internal.u.a.a(type);
                 } catch (Exception e) {
-                    String sb = "Unable to create instance of " +
-                            classz +
+                    String message = "Unable to create instance of " +
+                            type +
                             ". Registering an InstanceCreator" +
                             " or a TypeAdapter for this type, or adding a no-args constructor may fix this problem.";
-                    throw new RuntimeException(sb, e);
+                    throw new RuntimeException(message, e);
                 }
             }
             default:
@@ -475,44 +463,25 @@ public final class DelegatingAdapter implements Callback, s1, y, A0, t, l, q, g,
 
     @Override
     public D0 s(View view, D0 insets) {
-        CoordinatorLayout coordi = (CoordinatorLayout) this.target;
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.target;
         // Nothing happens when the same insets arrive again, so there is no repeated layout pass.
-        if (!Objects.equals(coordi.o, insets)) {
-            coordi.o = insets;
-            boolean inset;
-            if (insets.d() > 0) {
-                inset = true;
-            } else {
-                inset = false;
-            }
-
-            coordi.p = inset;
-            boolean willDraw;
+        if (!Objects.equals(coordinatorLayout.o, insets)) {
+            coordinatorLayout.o = insets;
+            coordinatorLayout.p = insets.d() > 0;
             // The view stays drawable when p is set or a background exists. Both must be absent
             // for willNotDraw to be true.
-            if (!coordi.p) {
-                if (coordi.getBackground() == null) {
-                    willDraw = true;
-                } else {
-                    willDraw = false;
-                }
-            } else {
-                willDraw = false;
-            }
-
-            coordi.setWillNotDraw(willDraw);
+            coordinatorLayout.setWillNotDraw(!coordinatorLayout.p && coordinatorLayout.getBackground() == null);
             if (!insets.a.n()) {
-                int childCount = coordi.getChildCount();
+                int childCount = coordinatorLayout.getChildCount();
 
                 // Children that fit system windows pass the insets through their behaviours in
                 // child order. The chain stops as soon as the returned insets report n().
                 for(int index = 0; index < childCount; ++index) {
-                    View child = coordi.getChildAt(index);
-                    WeakHashMap viewCompatMap = W.a;
+                    View child = coordinatorLayout.getChildAt(index);
                     if (child.getFitsSystemWindows()) {
                         androidx.coordinatorlayout.widget.b behavior = ((androidx.coordinatorlayout.widget.e) child.getLayoutParams()).a;
                         if (behavior != null) {
-                            insets = behavior.onApplyWindowInsets(coordi, child, insets);
+                            insets = behavior.onApplyWindowInsets(coordinatorLayout, child, insets);
                             if (insets.a.n()) {
                                 break;
                             }
@@ -521,7 +490,7 @@ public final class DelegatingAdapter implements Callback, s1, y, A0, t, l, q, g,
                 }
             }
 
-            coordi.requestLayout();
+            coordinatorLayout.requestLayout();
         }
 
         // Returns the insets as last changed by a behaviour, or the incoming ones when nothing
@@ -537,9 +506,9 @@ public final class DelegatingAdapter implements Callback, s1, y, A0, t, l, q, g,
     public DelegatingAdapter(AppCompatImageView imageView, CFTheme theme) {
         this.kind = 18;
         this.target = imageView;
-        // Enabled state uses the theme's primary text colour and disabled uses -1 (opaque white).
+        // Enabled state uses the theme's primary text colour and disabled uses opaque white.
         // Color.parseColor throws IllegalArgumentException on a colour string it cannot parse.
-        int[] colors = new int[]{Color.parseColor(theme.getPrimaryTextColor()), -1};
+        int[] colors = new int[]{Color.parseColor(theme.getPrimaryTextColor()), Color.WHITE};
         imageView.setImageTintList(new ColorStateList(new int[][]{new int[]{android.R.attr.state_enabled}, new int[]{-android.R.attr.state_enabled}}, colors));
     }
 
@@ -605,10 +574,10 @@ public final class DelegatingAdapter implements Callback, s1, y, A0, t, l, q, g,
         ((com.payu.otpassist.listeners.PayUHashGenerationListener) target).onHashGenerated(hash);
     }
 
-    public void applyOption(int i, boolean applyOption) {
+    public void applyOption(int option, boolean apply) {
 
-        if (applyOption) {
-            ((S) target).a(i);
+        if (apply) {
+            ((S) target).a(option);
         } else {
             ((S) target).getClass();
         }
