@@ -542,7 +542,7 @@ public final class DelegatingAdapter implements Callback, s1, y, A0, t, l, q, g,
     public void onResponse(okhttp3.Call call, Response response) throws IOException {
         // Only the log line looks at the status code. Any response, 2xx or not, goes to
         // onEventsLoggedSuccessful, and only transport failures reach onFailure.
-        int code = response.d;
+        int code = response.code();
         Log.d(DelegatingAdapter.class.getSimpleName(), "kibana log onResponse " + (200 <= code && 299 >= code));
         ((BaseAnalytics) ((com.cashfree.pg.image_caching.a) target).c_2).onEventsLoggedSuccessful(response);
     }

@@ -312,8 +312,8 @@ public class DelegatingAdapterTest {
     DelegatingAdapter d = new DelegatingAdapter(h, 0);
     d.onFailure(null, new IOException());
     verify(an).onEventsLoggedFailed();
-    okhttp3.Response resp = new okhttp3.Response();
-    resp.d = 500;
+    okhttp3.Response resp = mock(okhttp3.Response.class);
+    when(resp.code()).thenReturn(500);
     d.onResponse(null, resp);
     verify(an).onEventsLoggedSuccessful(resp);
     var hl = mock(com.payu.otpassist.listeners.PayUHashGenerationListener.class);
