@@ -225,7 +225,7 @@ public final class MultiTypeHolder
     final androidx.appcompat.view.menu.h menuPopup = (androidx.appcompat.view.menu.h)this.value;
     final Handler handler = menuPopup.f;
     // A null token clears every pending callback, including one posted for an earlier menu.
-    handler.removeCallbacksAndMessages((Object)null);
+    handler.removeCallbacksAndMessages(null);
     final ArrayList infos = menuPopup.h_2;
     final int size = infos.size();
     int index = 0;
@@ -271,7 +271,7 @@ public final class MultiTypeHolder
     // makes putLong fill the whole 8-byte array.
     synchronized ((ByteBuffer)this.value) {
       ((Buffer)(ByteBuffer)this.value).position(0);
-      messageDigest.update(((ByteBuffer)this.value).putLong((long)n).array());
+      messageDigest.update(((ByteBuffer)this.value).putLong(n).array());
     }
   }
 
@@ -318,14 +318,14 @@ public final class MultiTypeHolder
 
   @Override
   public final void n(final n menu, final androidx.appcompat.view.menu.p item) {
-    ((androidx.appcompat.view.menu.h)this.value).f.removeCallbacksAndMessages((Object)menu);
+    ((androidx.appcompat.view.menu.h)this.value).f.removeCallbacksAndMessages(menu);
   }
 
   @Override
   public final void o(final String[] array) {
     final SharedPreferences.Editor edit = ((SharedPreferences)this.value).edit();
-    for (int length = array.length, i = 0; i < length; ++i) {
-      edit.remove(encodeKey(array[i]));
+    for (final String key : array) {
+      edit.remove(encodeKey(key));
     }
     // commit writes synchronously. putString uses apply, which does not wait.
     edit.commit();
@@ -444,7 +444,7 @@ public final class MultiTypeHolder
   @Override
   public final String x(final String f) {
     final String encodeKey = encodeKey(f);
-    final String string = ((SharedPreferences)this.value).getString(encodeKey, (String)null);
+    final String string = ((SharedPreferences)this.value).getString(encodeKey, null);
     if (string == null) {
       // A missing key gives "" rather than null.
       return "";
