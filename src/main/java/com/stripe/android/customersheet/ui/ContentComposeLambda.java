@@ -80,10 +80,7 @@ public final class ContentComposeLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 l composer = (l) composerArg;
-                Object third = this.third;
-                int firstNumber = this.firstNumber;
-                int secondNumber = this.secondNumber;
-                return CustomerSheetScreenKt.a((CustomerSheetViewState) this.first, this.flag, (n) this.fourth, (Function1) this.second, (Function1) third, firstNumber, secondNumber, composer, (Integer) changedArg);
+                return CustomerSheetScreenKt.a((CustomerSheetViewState) this.first, this.flag, (n) this.fourth, (Function1) this.second, (Function1) this.third, this.firstNumber, this.secondNumber, composer, (Integer) changedArg);
             }
             case 1: {
                 l composer = (l) composerArg;
@@ -98,16 +95,13 @@ public final class ContentComposeLambda implements Function2 {
             }
             case 3: {
                 l composer = (l) composerArg;
-                int firstNumber = this.firstNumber;
                 int changed = (Integer) changedArg;
-                int secondNumber = this.secondNumber;
-                return SuccessContentKt.p(this.flag, (androidx.compose.ui.unit.e) this.first, (Async) this.fourth, (Async) this.second, (kotlin.jvm.functions.a) this.third, firstNumber, secondNumber, composer, changed);
+                return SuccessContentKt.p(this.flag, (androidx.compose.ui.unit.e) this.first, (Async) this.fourth, (Async) this.second, (kotlin.jvm.functions.a) this.third, this.firstNumber, this.secondNumber, composer, changed);
             }
             case 4: {
                 l composer = (l) composerArg;
-                int firstNumber = this.firstNumber;
                 int changed = (Integer) changedArg;
-                return SuccessContentKt.r(this.flag, (androidx.compose.ui.unit.e) this.first, (TextResource) this.second, (TextResource) this.third, (n) this.fourth, firstNumber, this.secondNumber, composer, changed);
+                return SuccessContentKt.r(this.flag, (androidx.compose.ui.unit.e) this.first, (TextResource) this.second, (TextResource) this.third, (n) this.fourth, this.firstNumber, this.secondNumber, composer, changed);
             }
             case 5: {
                 l composer = (l) composerArg;

@@ -60,9 +60,7 @@ public final class PanelComposeLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 l composer = (l) composerArg;
-                int firstNumber = this.firstNumber;
-                int secondNumber = this.secondNumber;
-                return CustomerSheetScreenKt.e((CustomerSheetViewState.UpdatePaymentMethod) this.first, (n) this.second, firstNumber, secondNumber, composer, (Integer) changedArg);
+                return CustomerSheetScreenKt.e((CustomerSheetViewState.UpdatePaymentMethod) this.first, (n) this.second, this.firstNumber, this.secondNumber, composer, (Integer) changedArg);
             }
             case 1: {
                 l composer = (l) composerArg;
