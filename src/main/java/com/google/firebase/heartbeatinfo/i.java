@@ -116,9 +116,9 @@ public final class i implements Function1 {
                             // The set is copied before removal because stored sets may be
                             // unmodifiable: j writes Collections.unmodifiableSet values into these
                             // same entries.
-                            HashSet hashSet = new HashSet(oldestDates);
-                            hashSet.remove(oldestDate);
-                            prefs.d(new androidx.datastore.preferences.core.e(oldestKeyName), hashSet);
+                            HashSet trimmedDates = new HashSet(oldestDates);
+                            trimmedDates.remove(oldestDate);
+                            prefs.d(new androidx.datastore.preferences.core.e(oldestKeyName), trimmedDates);
                             count = countBeforeCleanup - 1;
                             prefs.d(countKey, count);
                         }
@@ -128,9 +128,9 @@ public final class i implements Function1 {
                         storedDates = new HashSet();
                     }
                     // The same copy-before-change rule applies when adding the new date.
-                    HashSet hashSet2 = new HashSet((Collection) storedDates);
-                    hashSet2.add(dateString);
-                    prefs.d(datesKey, hashSet2);
+                    HashSet updatedDates = new HashSet((Collection) storedDates);
+                    updatedDates.add(dateString);
+                    prefs.d(datesKey, updatedDates);
                     // This uses the local count, which already has the eviction subtracted when
                     // the cap branch ran.
                     prefs.d(m.c, count + 1);
@@ -149,9 +149,9 @@ public final class i implements Function1 {
                             if (targetDates == null) {
                                 targetDates = new HashSet();
                             }
-                            HashSet hashSet3 = new HashSet((Collection) targetDates);
-                            hashSet3.add(dateString);
-                            prefs.d(datesKey, hashSet3);
+                            HashSet movedDates = new HashSet((Collection) targetDates);
+                            movedDates.add(dateString);
+                            prefs.d(datesKey, movedDates);
                         }
                     }
                 }

@@ -120,10 +120,10 @@ public final class j implements Function1 {
                 }
                 return null;
             case 1:
-                ErrorResponse it = (ErrorResponse) obj;
+                ErrorResponse error = (ErrorResponse) obj;
                 // A null error is ignored, and Unit is still returned.
-                if (it != null) {
-                    ((com.payubiz.payu_checkoutpro_flutter.b) this.captured).a(it);
+                if (error != null) {
+                    ((com.payubiz.payu_checkoutpro_flutter.b) this.captured).a(error);
                 }
                 return unit;
             case 2:
@@ -210,17 +210,16 @@ public final class j implements Function1 {
                 holder.i();
                 return unit;
             case 26:
-                Object thisCollection = this.captured;
                 // The check uses identity, not equals. A collection that contains itself prints
                 // "(this Collection)" instead of recursing into its own toString until the stack
                 // overflows.
-                return obj == ((kotlin.collections.a) thisCollection) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((kotlin.collections.AbstractCollection) this.captured) ? "(this Collection)" : String.valueOf(obj);
             case 27:
-                Map.Entry entry2 = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) obj;
                 Object thisMap = this.captured;
                 // The key and value are checked separately, so a map stored as its own value under
                 // "k" prints "k=(this Map)".
-                return (entry2.getKey() == thisMap ? "(this Map)" : String.valueOf(entry2.getKey())) + '=' + (entry2.getValue() == thisMap ? "(this Map)" : String.valueOf(entry2.getValue()));
+                return (entry.getKey() == thisMap ? "(this Map)" : String.valueOf(entry.getKey())) + '=' + (entry.getValue() == thisMap ? "(this Map)" : String.valueOf(entry.getValue()));
             case 28:
                 return ((androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.m) this.captured).b(((Integer) obj).intValue());
             default:

@@ -114,7 +114,10 @@ public class jTest {
 
     @Test
     public void selfReferencesPrintedByName() {
-        Object c = mock(kotlin.collections.a.class);
+        Object c = new kotlin.collections.AbstractCollection<Object>() {
+            public int getSize() { return 0; }
+            public Iterator<Object> iterator() { return Collections.emptyIterator(); }
+        };
         assertEquals("(this Collection)", new j(c, 26).invoke(c));
         assertEquals("x", new j(c, 26).invoke("x"));
         assertEquals("null", new j(c, 26).invoke(null));
