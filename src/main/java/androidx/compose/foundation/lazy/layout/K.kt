@@ -14,7 +14,7 @@ public class K(
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     @JvmField
-    public var a_3: Int = 0
+    public var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1, p2 as Continuation<*>) as K).invokeSuspend(Result.success(Unit))
@@ -23,18 +23,18 @@ public class K(
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         val unit = Unit
-        // a_3 of 0 means not started and 1 means waiting on T.d; any other value throws.
-        if (this.a_3 != 0) {
-            if (this.a_3 == 1) {
+        // label of 0 means not started and 1 means waiting on T.d; any other value throws.
+        if (this.label != 0) {
+            if (this.label == 1) {
                 result.getOrThrow()
                 return unit
             }
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         result.getOrThrow()
-        // Set before the call, so a resume after suspension takes the a_3 == 1 path and only
+        // Set before the call, so a resume after suspension takes the label == 1 path and only
         // checks the result.
-        this.a_3 = 1
+        this.label = 1
         val animateScrollBy = androidx.compose.foundation.gestures.T.d(this.b.a, this.c, this)
         // If T.d completes without suspending, Unit is returned at once.
         if (animateScrollBy !== suspended) return unit
@@ -42,7 +42,7 @@ public class K(
     }
 
     /**
-     * invoke always builds a fresh K, so each call starts at a_3 = 0.
+     * invoke always builds a fresh K, so each call starts at label = 0.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")

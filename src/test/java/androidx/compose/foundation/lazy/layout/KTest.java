@@ -32,7 +32,7 @@ public class KTest {
             var x = new IllegalArgumentException();
             assertSame(x, assertThrows(IllegalArgumentException.class, () -> k.invokeSuspend(ResultKt.createFailure(x))));
             ts.verify(() -> T.d(any(), anyFloat(), null), times(2));
-            k.a_3 = 2;
+            k.label = 2;
             assertEquals("call to 'resume' before 'invoke' with coroutine",
                 assertThrows(IllegalStateException.class, () -> k.invokeSuspend(Unit.INSTANCE)).getMessage());
         }
