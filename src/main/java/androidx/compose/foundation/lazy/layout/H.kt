@@ -6,7 +6,6 @@ import androidx.compose.foundation.text.X
 import androidx.compose.material.V
 import androidx.compose.material.Y0
 import androidx.compose.material.l0
-import androidx.compose.material.z1
 import androidx.compose.runtime.A0
 import androidx.compose.runtime.Z
 import androidx.compose.ui.layout.g0
@@ -208,7 +207,6 @@ public class H : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // primary must be a Z holding an f; its a field feeds s together with the
                     // shape.
                     val size = ((primary as Z).value as androidx.compose.ui.geometry.f).a
-                    val borderWidth = z1.a_3
                     val shape = secondary as b0
                     val borderedModifier = androidx.compose.ui.draw.f.f(
                         taggedModifier,
