@@ -14,21 +14,21 @@ public class I(
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
-        val changed = p1 as androidx.compose.ui.semantics.v
+        val receiver = p1 as androidx.compose.ui.semantics.v
         val flagKey = androidx.compose.ui.semantics.q.l
         // The flag key is set to true on every call, before any other property.
-        flagKey.a(changed, true)
+        flagKey.a(receiver, true)
         val valueKey = androidx.compose.ui.semantics.q.E
-        val config = changed as androidx.compose.ui.semantics.j
+        val config = receiver as androidx.compose.ui.semantics.j
         config.b(valueKey, a)
         val scrollAxis = c
         // b picks which one of two keys receives c; the other key is left unset.
         if (b) {
             val reverseKey = androidx.compose.ui.semantics.q.p_2
-            reverseKey.a(changed, scrollAxis)
+            reverseKey.a(receiver, scrollAxis)
         } else {
             val forwardKey = androidx.compose.ui.semantics.q.o
-            forwardKey.a(changed, scrollAxis)
+            forwardKey.a(receiver, scrollAxis)
         }
         val scrollBy = d
         // A null d or e adds no action; each non-null one is wrapped with a null first argument.
@@ -40,7 +40,7 @@ public class I(
             config.b(androidx.compose.ui.semantics.i.e, androidx.compose.ui.semantics.a(null, onScroll3))
         }
         // f is written on every call, after the optional actions.
-        androidx.compose.ui.semantics.q.f.a(changed, f)
+        androidx.compose.ui.semantics.q.f.a(receiver, f)
         return Unit
     }
 }

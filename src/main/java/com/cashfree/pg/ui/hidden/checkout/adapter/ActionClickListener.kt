@@ -104,12 +104,12 @@ class ActionClickListener(
             }
 
             1 -> {
-                val upiIntentViewHolder = target as PaymentMethodsPresenter
+                val paymentMethodsPresenter = target as PaymentMethodsPresenter
                 val cfupiApp = context as CFUPIApp
                 val analyticsParams = AnalyticsParams()
                 val mode = PaymentMode.UPI_INTENT
                 analyticsParams.put("payment_mode", mode.name)
-                analyticsParams.put("payment_method", cfupiApp.appId);
+                analyticsParams.put("payment_method", cfupiApp.appId)
                 AnalyticsUtil.addEvent(UserEvents.cfevent_payment_method_select, analyticsParams)
 
                 // The "More" tile opens a dialog instead of paying, and data must then be the full
@@ -124,21 +124,21 @@ class ActionClickListener(
 
                     // A dialog that is already showing is dismissed first, so activeDialog refers
                     // to a single visible dialog.
-                    if (upiIntentViewHolder.checkoutActivity.activeDialog != null && upiIntentViewHolder.checkoutActivity.activeDialog.isShowing()) {
-                        upiIntentViewHolder.checkoutActivity.activeDialog.dismiss()
+                    if (paymentMethodsPresenter.checkoutActivity.activeDialog != null && paymentMethodsPresenter.checkoutActivity.activeDialog.isShowing()) {
+                        paymentMethodsPresenter.checkoutActivity.activeDialog.dismiss()
                     }
 
-                    upiIntentViewHolder.checkoutActivity.activeDialog = PaymentAppsDialog(
-                        upiIntentViewHolder.checkoutActivity,
+                    paymentMethodsPresenter.checkoutActivity.activeDialog = PaymentAppsDialog(
+                        paymentMethodsPresenter.checkoutActivity,
                         newUpiAppList,
-                        upiIntentViewHolder.orderDetails,
-                        upiIntentViewHolder.checkoutActivity.cfTheme,
-                        ActivityCallback(upiIntentViewHolder.checkoutActivity, 2)
+                        paymentMethodsPresenter.orderDetails,
+                        paymentMethodsPresenter.checkoutActivity.cfTheme,
+                        ActivityCallback(paymentMethodsPresenter.checkoutActivity, 2)
                     )
                     // The new dialog is stored as activeDialog even when the activity is finishing
                     // and it is not shown.
-                    if (!upiIntentViewHolder.checkoutActivity.isFinishing() && !upiIntentViewHolder.checkoutActivity.isDestroyed()) {
-                        upiIntentViewHolder.checkoutActivity.activeDialog.show()
+                    if (!paymentMethodsPresenter.checkoutActivity.isFinishing() && !paymentMethodsPresenter.checkoutActivity.isDestroyed()) {
+                        paymentMethodsPresenter.checkoutActivity.activeDialog.show()
                     }
                 } else {
                     val app = cfupiApp.appId
@@ -151,9 +151,9 @@ class ActionClickListener(
                     paymentInitiationData.setName(name)
                     // The save choice is read at click time, so later toggles do not affect this
                     // payment.
-                    paymentInitiationData.setSaveMethod(upiIntentViewHolder.saveMethodEnabled)
+                    paymentInitiationData.setSaveMethod(paymentMethodsPresenter.saveMethodEnabled)
 
-                    upiIntentViewHolder.checkoutActivity.viewModel.initiatePayment(paymentInitiationData)
+                    paymentMethodsPresenter.checkoutActivity.viewModel.initiatePayment(paymentInitiationData)
                 }
             }
 
@@ -191,8 +191,8 @@ class ActionClickListener(
                 if (vm != null) {
                     // A null field gives the text "null" here, because toString() is called on the
                     // nullable result.
-                    val tiet = data as EditText?
-                    val couponCode = tiet?.text.toString()
+                    val couponInput = data as EditText?
+                    val couponCode = couponInput?.text.toString()
                     // Filled from the cache here, or later by the offer details callback.
                     val offerRef = Ref.ObjectRef<OfferInfo?>()
                     offerRef.element = OfferFilterManager.findCouponInCache(couponCode, vm.offerList)
@@ -234,14 +234,14 @@ class ActionClickListener(
                         // fragment has a context.
                         option.setUserAgent(Utils.getUpiAnalyticsString(context))
                     }
-                    val fragment = optionsFragment.viewModel
-                    if (fragment != null) {
+                    val viewModel = optionsFragment.viewModel
+                    if (viewModel != null) {
                         // A saved card clears isNewCard before selection, so the selection is not
                         // handled as a new card.
                         if (option is SavedCardOption) {
-                            fragment.isNewCard = false
+                            viewModel.isNewCard = false
                         }
-                        fragment.selectPaymentOption(option)
+                        viewModel.selectPaymentOption(option)
                     }
                 }
             }

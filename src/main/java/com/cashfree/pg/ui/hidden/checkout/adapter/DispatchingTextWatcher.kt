@@ -74,16 +74,12 @@ class DispatchingTextWatcher(
                 mPayViewModel.inputStarted.value = true
                 // Both shorter and longer input count as incomplete; only the exact length
                 // completes it.
-                if (amount.length == expectedLength) {
-                    mPayViewModel.inputComplete.value = true
-                } else {
-                    mPayViewModel.inputComplete.value = false
-                }
+                mPayViewModel.inputComplete.value = amount.length == expectedLength
             }
             3 -> Unit
             else -> {
-                val checkoutEditText = target as AmountEntryFragment
-                val etCheckoutAmount = checkoutEditText.amountInput
+                val amountFragment = target as AmountEntryFragment
+                val etCheckoutAmount = amountFragment.amountInput
                 if (etCheckoutAmount != null) {
                     // Guards against re-entry while the formatted text is written back.
                     val guard = extra as Ref.BooleanRef
@@ -97,7 +93,7 @@ class DispatchingTextWatcher(
                                 .replace("\u20b9", "", ignoreCase = false)
                                 .replace(",", "", ignoreCase = false)
                         ),
-                        checkoutEditText.requireContext()
+                        amountFragment.requireContext()
                     )
                     etCheckoutAmount.setText(formatted ?: "")
                     if (formatted != null) {
@@ -108,7 +104,7 @@ class DispatchingTextWatcher(
                 }
                 // The nested pass started by setText returns early, so this call runs once for
                 // each user edit.
-                checkoutEditText.onAmountChanged()
+                amountFragment.onAmountChanged()
             }
         }
     }
