@@ -23,7 +23,7 @@ public final class ComposeNodeHelpers {
         composer.U(key);
     }
 
-    /** Ends the four groups in order, as H branch 2 does by hand. */
+    /** Ends the four groups in order. */
     public static void endGroups(p composer, boolean a, boolean b, boolean c, boolean d) {
         composer.q(a);
         composer.q(b);

@@ -106,12 +106,9 @@ public class H : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     } else null
                     androidx.compose.material.g.a(firstSlot, secondSlot, composerImpl, 6)
                     (tertiary as androidx.compose.runtime.internal.b).invoke(composerImpl, 0)
-                    // These four calls come after the content has run. Their false, true, false,
-                    // false order matches the endGroups call in branch 5.
-                    composerImpl.q(false)
-                    composerImpl.q(true)
-                    composerImpl.q(false)
-                    composerImpl.q(false)
+                    // The groups end after the content has run, in the same false, true, false,
+                    // false order as branch 5.
+                    ComposeNodeHelpers.endGroups(composerImpl, false, true, false, false)
                     return unit
                 }
                 // Reached only when p2 and 11 equals 2 and z() is true. For example, p2 = 2 gives
@@ -193,7 +190,7 @@ public class H : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         6
                     )
                     // Runs after tertiary has been invoked with A.a and flags 6. The false, true,
-                    // false, false order matches branch 2's q calls.
+                    // false, false order matches branch 2.
                     ComposeNodeHelpers.endGroups(composerImpl, false, true, false, false)
                     return unit
                 }
